@@ -1,6 +1,7 @@
 package com.braravia.game001;
 
 import static org.junit.Assert.assertEquals;
+import static android.content.pm.PackageManager.GET_ACTIVITIES;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ public class Game001Test {
     public void eachActivityIsDeclaredAndStarts() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         int started = 0;
-        for (ActivityInfo info : context.getPackageManager().getPackageInfo(context.getPackageName(), 1).activities)
+        for (ActivityInfo info : context.getPackageManager().getPackageInfo(context.getPackageName(), GET_ACTIVITIES).activities)
             if (info.name.startsWith(getClass().getPackageName())) {
                 Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
                 started++;
