@@ -1,7 +1,7 @@
 package com.braravia.game001;
 
-import static org.junit.Assert.assertEquals;
 import static android.content.pm.PackageManager.GET_ACTIVITIES;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Context;
