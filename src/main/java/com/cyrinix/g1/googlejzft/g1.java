@@ -33,7 +33,7 @@ public class g1 extends com.cyrinix.g1.g1 {
     }
 
     protected void onActivityResult(int requestCode, int resultCode,
-                                    android.content.Intent intent) {
+                                    Intent intent) {
         // The base activity only sees the result when the Google Play helper asks for it
         if (GooglePlayUtil.sharedUtil().onActivityResult(requestCode, resultCode, intent))
             super.onActivityResult(requestCode, resultCode, intent);
