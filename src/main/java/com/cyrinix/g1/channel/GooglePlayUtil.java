@@ -35,7 +35,7 @@ public class GooglePlayUtil {
         return false;
     }
 
-    public void onDestroy2() {
+    public void onDestroy() {
         mActivity = null;
     }
 }

@@ -20,7 +20,7 @@ public class g1 extends com.cyrinix.g1.g1 {
     protected void onDestroy() {
         super.onDestroy();
         // The helper is shut down only after the base class teardown.
-        GooglePlayUtil.sharedUtil().onDestroy2();
+        GooglePlayUtil.sharedUtil().onDestroy();
     }
 
 
